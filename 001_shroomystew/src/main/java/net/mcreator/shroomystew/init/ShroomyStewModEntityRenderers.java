@@ -1,6 +1,6 @@
 package net.mcreator.shroomystew.init;
 
-import net.mcreator.shroomystew.client.renderer.CrimsonWarpedTurtleRenderer;
+import net.mcreator.shroomystew.client.renderer.CrimsonwarpedTurtleRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +11,6 @@ public class ShroomyStewModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// get() runs when the event fires, so the entity type must already be registered by then.
-		event.registerEntityRenderer(ShroomyStewModEntities.CRIMSON_WARPED_TURTLE.get(), CrimsonWarpedTurtleRenderer::new);
+		event.registerEntityRenderer(ShroomyStewModEntities.CRIMSONWARPED_TURTLE.get(), CrimsonwarpedTurtleRenderer::new);
 	}
 }

@@ -32,7 +32,7 @@ public class ShroomyStewModItems {
 	 * yet when items register. The two ints are its two colours, packed as signed ints.
 	 */
 	public static final RegistryObject<Item> CRIMSON_WARPED_TURTLE_SPAWN_EGG = REGISTRY.register("crimson_warped_turtle_spawn_egg",
-			() -> new ForgeSpawnEggItem(ShroomyStewModEntities.CRIMSON_WARPED_TURTLE, -10090969, -15557755, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(ShroomyStewModEntities.CRIMSONWARPED_TURTLE, -10090969, -15557755, new Item.Properties()));
 	public static final RegistryObject<Item> CUTTET_WARPED_ROOT = REGISTRY.register("cuttet_warped_root", () -> new CuttetWarpedRootItem());
 	public static final RegistryObject<Item> CUTTET_CRIMSON_ROOT = REGISTRY.register("cuttet_crimson_root", () -> new CuttetCrimsonRootItem());
 

@@ -1,5 +1,6 @@
 package net.mcreator.shroomystew.init;
 
+import net.mcreator.shroomystew.world.inventory.SSbguiMenu;
 import net.mcreator.shroomystew.world.inventory.ShroomyBagGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -14,4 +15,5 @@ public class ShroomyStewModMenus {
 	 * ShroomyBagGUIMenu::new must take the id, the inventory and that buffer.
 	 */
 	public static final RegistryObject<MenuType<ShroomyBagGUIMenu>> SHROOMY_BAG_GUI = REGISTRY.register("shroomy_bag_gui", () -> IForgeMenuType.create(ShroomyBagGUIMenu::new));
+	public static final RegistryObject<MenuType<SSbguiMenu>> S_SBGUI = REGISTRY.register("s_sbgui", () -> IForgeMenuType.create(SSbguiMenu::new));
 }

@@ -1,6 +1,6 @@
 package net.mcreator.shroomystew.init;
 
-import net.mcreator.shroomystew.client.model.Modelcrimsonwarpedturtle;
+import net.mcreator.shroomystew.client.model.Modelcustom_model;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,6 +12,6 @@ public class ShroomyStewModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// This must use the same LAYER_LOCATION the renderer bakes from, or the renderer finds no
 		// layer.
-		event.registerLayerDefinition(Modelcrimsonwarpedturtle.LAYER_LOCATION, Modelcrimsonwarpedturtle::createBodyLayer);
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
 	}
 }

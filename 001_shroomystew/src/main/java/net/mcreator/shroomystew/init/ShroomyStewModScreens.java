@@ -1,5 +1,6 @@
 package net.mcreator.shroomystew.init;
 
+import net.mcreator.shroomystew.client.gui.SSbguiScreen;
 import net.mcreator.shroomystew.client.gui.ShroomyBagGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,6 +16,7 @@ public class ShroomyStewModScreens {
 		// main thread, where MenuScreens registration is expected to run.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(ShroomyStewModMenus.SHROOMY_BAG_GUI.get(), ShroomyBagGUIScreen::new);
+			MenuScreens.m_96206_(ShroomyStewModMenus.S_SBGUI.get(), SSbguiScreen::new);
 		});
 	}
 }

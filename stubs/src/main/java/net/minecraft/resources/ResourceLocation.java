@@ -1,0 +1,14 @@
+// Stand-in for the host.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	/** Parses "namespace:path"; without a namespace it is minecraft's. */
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
