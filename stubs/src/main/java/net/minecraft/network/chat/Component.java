@@ -1,12 +1,12 @@
 // Stand-in for the host.
 package net.minecraft.network.chat;
 
-public record Component(String text, boolean translatable) {
+public record Component(String text) {
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
+		return new Component(key);
 	}
 
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
+		return new Component(text);
 	}
 }

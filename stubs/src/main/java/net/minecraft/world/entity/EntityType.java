@@ -10,7 +10,7 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private EntityFactory<T> factory;
 	public MobCategory category;
-	public float width, height;
+	public float width;
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public AttributeSupplier attributes;
 
@@ -34,7 +34,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			type.width = width;
-			type.height = height;
 			return this;
 		}
 

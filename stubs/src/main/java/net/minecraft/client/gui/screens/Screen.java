@@ -6,15 +6,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 
 public class Screen extends GuiComponent {
-	public final Component title;
 	public Minecraft f_96541_;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
 
 	public void m_7856_() {
 	}
