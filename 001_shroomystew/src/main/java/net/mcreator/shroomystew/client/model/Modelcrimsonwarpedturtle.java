@@ -71,8 +71,8 @@ public class Modelcrimsonwarpedturtle<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(-6.0F, 24.0F, 0.0F));
 
 		PartDefinition legleftback = partdefinition.m_171599_("legleftback",
-				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(1.5F, -8.0F, -3.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(-6.0F, 29.0F, 5.0F));
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(1.5F, -3.0F, -3.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-6.0F, 24.0F, 5.0F));
 		// The UV origins above are laid out for a 64 by 64 sheet, so the PNG must be that size.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
