@@ -47,30 +47,30 @@ public class Modelcrimsonwarpedturtle<T extends Entity> extends EntityModel<T> {
 
 		// The body is three stacked cubes with texture origins 0,0, 23,16 and 0,12, all inside the
 		// 64 by 64 sheet.
-		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.0F, 3.0F, -5.0F, 9.0F, 1.0F, 11.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.0F, 3.0F, -5.0F, 9.0F, 1.0F, 11.0F, new CubeDeformation(0.0F))
 				.m_171514_(23, 16).m_171488_(-4.0F, 4.0F, -4.0F, 7.0F, 1.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(0, 12).m_171488_(-4.0F, -1.0F, -4.0F,
 						7.0F, 4.0F, 9.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 17.0F, 0.0F));
 
-		PartDefinition head = partdefinition.m_171599_("head",
+		partdefinition.m_171599_("head",
 				CubeListBuilder.m_171558_().m_171514_(0, 25).m_171488_(-2.0F, -3.0F, -8.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 21.0F, 0.0F));
 
-		PartDefinition legrightfront = partdefinition.m_171599_("legrightfront",
+		partdefinition.m_171599_("legrightfront",
 				CubeListBuilder.m_171558_().m_171514_(0, 5).m_171488_(1.5F, -3.0F, -3.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition legrightback = partdefinition.m_171599_("legrightback",
+		partdefinition.m_171599_("legrightback",
 				CubeListBuilder.m_171558_().m_171514_(0, 5).m_171488_(1.5F, -3.0F, -3.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 5.0F));
 
 		// Left legs use texture origin 0,0 while right legs use 0,5, so the two sides sample
 		// different regions.
-		PartDefinition legleftfront = partdefinition.m_171599_("legleftfront",
+		partdefinition.m_171599_("legleftfront",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(1.5F, -3.0F, -3.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-6.0F, 24.0F, 0.0F));
 
-		PartDefinition legleftback = partdefinition.m_171599_("legleftback",
+		partdefinition.m_171599_("legleftback",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(1.5F, -3.0F, -3.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-6.0F, 24.0F, 5.0F));
 		// The UV origins above are laid out for a 64 by 64 sheet, so the PNG must be that size.
