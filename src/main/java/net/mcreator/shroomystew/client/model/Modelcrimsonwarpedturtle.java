@@ -93,11 +93,11 @@ public class Modelcrimsonwarpedturtle<T extends Entity> extends EntityModel<T> {
 		// about 1.571.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// All four legs share one wave. Right legs take +1 and left legs take -1, so the two sides
-		// swing opposite each other. When limbSwingAmount is 0, every leg rests at 0.
-		this.legrightfront.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-		this.legleftfront.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		this.legleftback.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		this.legrightback.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		// All four legs share one wave. Left legs take it negated, so the two sides swing opposite
+		// each other. When limbSwingAmount is 0, every leg rests at 0.
+		this.legrightfront.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.legleftfront.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.legleftback.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.legrightback.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -88,12 +88,12 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104204_ = netHeadYaw  / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Every leg value is multiplied by limbSwingAmount, so an amount of 0 leaves all legs at
-		// 0. Front_Right and Back_Left are shifted by π from Front_Left. Back_Right uses a
-		// multiplier of 1.0 instead of 0.6662, so it runs at a different rate.
+		// 0. Front_Right and Back_Left are shifted by π from Front_Left. Back_Right takes limbSwing
+		// unscaled instead of times 0.6662, so it runs at a different rate.
 		this.Front_Left.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.Front_Right.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
-		this.Back_Right.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1f * limbSwingAmount;
-		this.Back_Left.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+		this.Front_Right.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.Back_Right.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Back_Left.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 	}
 
 	@Override
