@@ -52,7 +52,7 @@ public class CrimsonwarpedTurtleEntity extends PathfinderMob {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName())) {
-			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData((EntityType<CrimsonwarpedTurtleEntity>) ShroomyStewModEntities.CRIMSONWARPED_TURTLE.get(), 20, 1, 2));
+			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(ShroomyStewModEntities.CRIMSONWARPED_TURTLE.get(), 20, 1, 2));
 		}
 	}
 	/**
@@ -115,7 +115,7 @@ public class CrimsonwarpedTurtleEntity extends PathfinderMob {
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Volume 0.15, pitch 1.
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.shamble_baby")), (float) 0.15, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.shamble_baby")), 0.15f, 1);
 	}
 
 	@Override
@@ -150,7 +150,6 @@ public class CrimsonwarpedTurtleEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The result depends only on m_5776_ and is fixed before super runs. The superclass's own
 		// result is discarded.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
