@@ -56,19 +56,19 @@ public class SSbguiScreen extends AbstractContainerScreen<SSbguiMenu> {
 		// This draws after the first texture, so it covers it wherever it is opaque. It sits one
 		// pixel further left.
 		RenderSystem.m_157456_(0, new ResourceLocation("shroomy_stew:textures/shroomy_storage_bag_gui.png"));
-		this.m_93133_(ms, this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_ - 1, this.f_97736_, 0, 0, 176, 166, 176, 166);
 
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true, so the superclass never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -60,20 +60,20 @@ public class ShroomyBagGUIScreen extends AbstractContainerScreen<ShroomyBagGUIMe
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This is drawn at the same origin after the first texture, so its opaque pixels cover it.
-		guiGraphics.m_280163_(new ResourceLocation("shroomy_stew:textures/screens/shroomy_storage_bag_gui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("shroomy_stew:textures/screens/shroomy_storage_bag_gui.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 		
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the superclass. Every other key falls
 		// through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
